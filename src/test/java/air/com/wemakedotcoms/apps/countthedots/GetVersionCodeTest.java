@@ -1,0 +1,22 @@
+package air.com.wemakedotcoms.apps.countthedots;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void printsVersion() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream old = System.out;
+		System.setOut(new PrintStream(out));
+		try {
+			GetVersionCode.main(new String[0]);
+		} finally {
+			System.setOut(old);
+		}
+		assertEquals("1.3.01" + System.lineSeparator(), out.toString());
+	}
+}
